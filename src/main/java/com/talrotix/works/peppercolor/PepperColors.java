@@ -329,7 +329,7 @@ public class PepperColors {
     final static String ORANGE_ACCENT_700 = "FF6D00";
 
     /* Deep Orange */
-    final static String DEEP_ORANGE50 = "FBE9E";
+    final static String DEEP_ORANGE50 = "FBE9E7";
     final static String DEEP_ORANGE100 = "FFCCBC";
     final static String DEEP_ORANGE200 = "FFAB91";
     final static String DEEP_ORANGE300 = "FF8A65";
