@@ -57,7 +57,6 @@ public class PepperBlend {
         int b2 = color2 & 0xff;
 
         int a = (int) ((a1 * iRatio) + (a2 * ratio));
-        a = (int) ((a1 * iRatio) + (a2 * ratio));
         // The cast truncates. With r1=0, r2=255 and ratio 0.2: 0*0.8 + 255*0.2 = 51.
         int r = (int) ((r1 * iRatio) + (r2 * ratio));
         int g = (int) ((g1 * iRatio) + (g2 * ratio));
@@ -108,7 +107,6 @@ public class PepperBlend {
         int b2 = color2 & 0xff;
 
         int a = (int) ((a1 * iRatio) + (a2 * ratio));
-        a = (int) ((a1 * iRatio) + (a2 * ratio));
         int r = (int) ((r1 * iRatio) + (r2 * ratio));
         int g = (int) ((g1 * iRatio) + (g2 * ratio));
         int b = (int) ((b1 * iRatio) + (b2 * ratio));
@@ -177,7 +175,6 @@ public class PepperBlend {
             int b2 = color2 & 0xff;
 
             int a = (int) ((a1 * iRatio) + (a2 * ratio));
-            a = (int) ((a1 * iRatio) + (a2 * ratio));
             int r = (int) ((r1 * iRatio) + (r2 * ratio));
             int g = (int) ((g1 * iRatio) + (g2 * ratio));
             int b = (int) ((b1 * iRatio) + (b2 * ratio));
