@@ -9,11 +9,8 @@ import android.util.Log
 object PepperGradient {
 
     //Gradient Shapes
-    internal val SHAPE_LINEAR = 0
-    /**
-     * Matches GradientDrawable.SWEEP_GRADIENT; SHAPE_LINEAR is LINEAR_GRADIENT.
-     */
-    internal val SHPAE_SWEEP = 2
+    internal val SHAPE_LINEAR = GradientDrawable.LINEAR_GRADIENT
+    internal val SHPAE_SWEEP = GradientDrawable.SWEEP_GRADIENT
 
     internal val ORIENTATION_TOP_TO_BOTTOM = GradientDrawable.Orientation.TOP_BOTTOM
     internal val ORIENTATION_BOTTOM_TO_TOP = GradientDrawable.Orientation.BOTTOM_TOP
@@ -29,13 +26,12 @@ object PepperGradient {
         // Color.parseColor throws on malformed text, so 0 only comes from a colour like "00000000"
         // (fully transparent black). Either value being 0 replaces both with black to white.
         if(_colorOne == 0 || _colorTwo == 0){
-            _colorOne = Color.parseColor("#"+"000000")
-            _colorTwo = Color.parseColor("#"+"FFFFFF")
+            _colorOne = Color.parseColor("#"+PepperColors.FULL_BLACK)
+            _colorTwo = Color.parseColor("#"+PepperColors.FULL_WHITE)
             Log.d("PepperColorException", "One of your colors is empty, and default black and white was set")
         }
 
-        val colors : Array<Int> = arrayOf(_colorOne, _colorTwo)
-        val intColors : IntArray = colors.toIntArray()
+        val intColors : IntArray = intArrayOf(_colorOne, _colorTwo)
 
         val gd = GradientDrawable(orientation, intColors)
         gd.cornerRadius = 0f
@@ -54,13 +50,12 @@ object PepperGradient {
         var _colorTwo = Color.parseColor("#"+colorTwo)
 
         if(_colorOne == 0 || _colorTwo == 0){
-            _colorOne = Color.parseColor("#"+"000000")
-            _colorTwo = Color.parseColor("#"+"FFFFFF")
+            _colorOne = Color.parseColor("#"+PepperColors.FULL_BLACK)
+            _colorTwo = Color.parseColor("#"+PepperColors.FULL_WHITE)
             Log.d("PepperColorException", "One of your colors is empty, and default black and white was set")
         }
 
-        val colors : Array<Int> = arrayOf(_colorOne, _colorTwo)
-        val intColors : IntArray = colors.toIntArray()
+        val intColors : IntArray = intArrayOf(_colorOne, _colorTwo)
 
         val gd = GradientDrawable(ORIENTATION_TOPRIGHT_TO_BOTTOMLEFT, intColors)
         gd.cornerRadius = 0f
@@ -75,7 +70,7 @@ object PepperGradient {
         private var colorOne : Int = 0
         private var colorTwo : Int = 0
         private var orientation : Orientation = ORIENTATION_TOPRIGHT_TO_BOTTOMLEFT
-        private var shape : Int = 0
+        private var shape : Int = SHAPE_LINEAR
 
         fun setColorOne(colorOne: String): Builder{
             try {
@@ -115,13 +110,12 @@ object PepperGradient {
             // Fields start at 0, so a colour never set also triggers this. The fallback overwrites
             // both fields, so later builds keep black and white.
             if(colorOne == 0 || colorTwo == 0){
-                colorOne = Color.parseColor("#"+"000000")
-                colorTwo = Color.parseColor("#"+"FFFFFF")
+                colorOne = Color.parseColor("#"+PepperColors.FULL_BLACK)
+                colorTwo = Color.parseColor("#"+PepperColors.FULL_WHITE)
                 Log.d("PepperColorException", "One of your colors is empty, and default black and white was set")
             }
 
-            val colors : Array<Int> = arrayOf(colorOne, colorTwo)
-            val intColors : IntArray = colors.toIntArray()
+            val intColors : IntArray = intArrayOf(colorOne, colorTwo)
 
             val gd = GradientDrawable(orientation, intColors)
             gd.cornerRadius = 0f
